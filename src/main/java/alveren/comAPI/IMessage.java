@@ -1,0 +1,5 @@
+package alveren.comAPI;
+
+public interface IMessage {
+    int getType();
+}

@@ -1,0 +1,5 @@
+package alveren.raspberry.arduino.message;
+
+public interface IArduinoMessage {
+    byte[] toBytes();
+}
