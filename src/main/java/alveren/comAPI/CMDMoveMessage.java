@@ -1,13 +1,13 @@
 package alveren.comAPI;
 
 public class CMDMoveMessage {
-    int speed;
+    Message message;
 
     public CMDMoveMessage(Message message) {
-        speed = message.values[1];
+        this.message = message;
     }
 
     public int getSpeed() {
-        return speed;
+        return message.values[1];
     }
 }
