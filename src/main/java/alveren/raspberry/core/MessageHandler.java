@@ -43,8 +43,7 @@ public class MessageHandler {
             }
             serialManager.write(turnMsg.toBytes());
         }else if(message.getType() == 1){
-            IArduinoMessage arduinoMsg = new Stop();
-            serialManager.write(arduinoMsg.toBytes());
+            serialManager.write(new Stop().toBytes());
         }
     }
 
